@@ -1,0 +1,41 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+
+public class Enchantment {
+	private final EnchantmentCategory category;
+
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
+		this.category = category;
+	}
+
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	public int m_6175_(int level) {
+		return m_6183_(level) + 5;
+	}
+
+	public int m_6586_() {
+		return 1;
+	}
+
+	protected boolean m_5975_(Enchantment other) {
+		return this != other;
+	}
+
+	public final boolean m_44695_(Enchantment other) {
+		return m_5975_(other) && other.m_5975_(this);
+	}
+
+	public boolean m_6081_(ItemStack stack) {
+		return category.m_7454_(stack.m_41720_());
+	}
+
+	public enum Rarity {
+		COMMON
+	}
+}

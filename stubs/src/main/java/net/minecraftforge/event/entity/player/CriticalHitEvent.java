@@ -1,0 +1,24 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class CriticalHitEvent extends Event {
+	private final Player player;
+	private final Entity target;
+
+	public CriticalHitEvent(Player player, Entity target) {
+		this.player = player;
+		this.target = target;
+	}
+
+	public Player getEntity() {
+		return player;
+	}
+
+	public Entity getTarget() {
+		return target;
+	}
+}
