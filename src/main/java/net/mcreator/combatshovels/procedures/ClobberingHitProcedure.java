@@ -38,7 +38,7 @@ public class ClobberingHitProcedure {
 				&& entity.f_19797_ - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21213_() : 0) >= 10) {
 			CombatshovelsMod.queueServerWork(1, () -> {
 				entity.m_6469_(
-						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("combatshovels:clobbering_damage"))), sourceentity), (float) 1);
+						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("combatshovels:clobbering_damage"))), sourceentity), 1);
 			});
 		}
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShovelItem || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof ShovelItem)
@@ -46,7 +46,7 @@ public class ClobberingHitProcedure {
 				&& entity.f_19797_ - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21213_() : 0) >= 10) {
 			CombatshovelsMod.queueServerWork(1, () -> {
 				entity.m_6469_(
-						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("combatshovels:clobbering_damage"))), sourceentity), (float) 2);
+						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("combatshovels:clobbering_damage"))), sourceentity), 2);
 			});
 		}
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShovelItem || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof ShovelItem)
@@ -54,7 +54,7 @@ public class ClobberingHitProcedure {
 				&& entity.f_19797_ - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21213_() : 0) >= 10) {
 			CombatshovelsMod.queueServerWork(1, () -> {
 				entity.m_6469_(
-						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("combatshovels:clobbering_damage"))), sourceentity), (float) 3);
+						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("combatshovels:clobbering_damage"))), sourceentity), 3);
 			});
 		}
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShovelItem || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof ShovelItem)
@@ -62,7 +62,7 @@ public class ClobberingHitProcedure {
 				&& entity.f_19797_ - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21213_() : 0) >= 10) {
 			CombatshovelsMod.queueServerWork(1, () -> {
 				entity.m_6469_(
-						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("combatshovels:clobbering_damage"))), sourceentity), (float) 4);
+						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("combatshovels:clobbering_damage"))), sourceentity), 4);
 			});
 		}
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof ShovelItem || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() instanceof ShovelItem)
@@ -70,7 +70,7 @@ public class ClobberingHitProcedure {
 				&& entity.f_19797_ - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21213_() : 0) >= 10) {
 			CombatshovelsMod.queueServerWork(1, () -> {
 				entity.m_6469_(
-						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("combatshovels:clobbering_damage"))), sourceentity), (float) 5);
+						new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("combatshovels:clobbering_damage"))), sourceentity), 5);
 			});
 		}
 	}
