@@ -23,9 +23,9 @@ public class ClobberingEnchantment extends Enchantment {
 	}
 
 	@Override
-    public int m_6175_(int pLevel) {
-        return 6 + (pLevel * 10);
-    }
+	public int m_6175_(int pLevel) {
+		return 6 + (pLevel * 10);
+	}
 
 	@Override
 	public int m_6586_() {
